@@ -151,6 +151,11 @@ public class main extends JavaPlugin
 					data.set(hracn+"homesid3", "");
 					data.set(hracn+"homesid4", "");
 					data.set(hracn+"homesid5", "");
+					i1 = "";
+					i2 = "";
+					i3 = "";
+					i4 = "";
+					i5 = "";
 				}
 				else
 				{
@@ -164,8 +169,7 @@ public class main extends JavaPlugin
 				}
 				
 				
-				// First use: every slot is marked free in the data. The in-memory bi flags are
-				// left unchanged on this path.
+				// First use: every slot is marked free, in the data and in the bi flags.
 				if ( (!data.contains(hracn+"homestf1")) && (!data.contains(hracn+"homestf2")) && (!data.contains(hracn+"homestf3")) && (!data.contains(hracn+"homestf4")) && (!data.contains(hracn+"homestf5")) )        
 				{
 					data.set(hracn+"homestf1", true);
@@ -173,6 +177,11 @@ public class main extends JavaPlugin
 					data.set(hracn+"homestf3", true);
 					data.set(hracn+"homestf4", true);
 					data.set(hracn+"homestf5", true);
+					bi1 = true;
+					bi2 = true;
+					bi3 = true;
+					bi4 = true;
+					bi5 = true;
 				}
 				else
 				{
@@ -2343,8 +2352,7 @@ public class main extends JavaPlugin
             	// empty slots shown as blanks between the commas.
             	if(args.length == 0) {        		
             		
-            		// A player with no slot data gets empty names written, but the printout then
-            		// uses the fields left by the last player loaded.
+            		// A player with no slot data gets empty names, in the data and in the printout.
             		if ( ((!data.contains(hracn+"homesid1")) && (!data.contains(hracn+"homesid2")) && (!data.contains(hracn+"homesid3")) && (!data.contains(hracn+"homesid4")) && (!data.contains(hracn+"homesid5"))) )        
     				{
                 		data.set(hracn+"homesid1", "");
@@ -2352,6 +2360,11 @@ public class main extends JavaPlugin
 						data.set(hracn+"homesid3", "");
 						data.set(hracn+"homesid4", "");
 						data.set(hracn+"homesid5", "");
+						i1 = "";
+						i2 = "";
+						i3 = "";
+						i4 = "";
+						i5 = "";
     				}
 	    			else
 	    			{
