@@ -1252,9 +1252,8 @@ public class main extends JavaPlugin
                             float pitch = data.getInt("pitch-"+hracn+"default");
                             
 
-                            // The caller's current world is used here, not a world stored with the
-                            // default home.
-                            loc = new Location(hrac.getWorld(), x, y, z, yaw, pitch);
+                            // The world stored with the default home is used, as in /home.
+                            loc = new Location(hrac.getServer().getWorld(data.getString("world-"+hracn+"default")), x, y, z, yaw, pitch);
                             hrac.teleport(loc);
                             
                             if (jazyk)
