@@ -2388,9 +2388,9 @@ public class main extends JavaPlugin
             
             
             
-			// Every player command reaches this line. Returning false makes the server show the
-			// command's usage message after the plugin's own reply.
-			return false;
+			// Every player command reaches this line. Returning true tells the server that the
+			// plugin has replied itself, so no usage message follows.
+			return true;
 		}
 
 }
