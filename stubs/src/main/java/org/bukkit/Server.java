@@ -91,13 +91,12 @@ public class Server
 		{
 			CommandSender sender = words[0].equals("console") ? console : player(words[0]);
 			String label = words[1].substring(1);
-			if (commands.containsKey(label.toLowerCase()))
-				plugin.onCommand(sender, new Command(label.toLowerCase()), label, Arrays.copyOfRange(words, 2, words.length));
+			String name = label.toLowerCase();
+			if (commands.containsKey(name))
+				plugin.onCommand(sender, new Command(name), label, Arrays.copyOfRange(words, 2, words.length));
 			else
 				sender.sendMessage("Unknown command");
 		}
-		else if (!line.isBlank())
-			print("Usage: <player>|console /<command> [args], tp <player> <world> <x> <y> <z> <yaw> <pitch>, stop");
 		return true;
 	}
 
