@@ -52,10 +52,10 @@ public class Server
 		plugin.onEnable();
 	}
 
-	/** A world exists once something has named it. */
+	/** Every world asked for by name is there, as on a server that keeps its worlds from one start to the next. */
 	public World getWorld(String name)
 	{
-		return worlds.get(name);
+		return world(name);
 	}
 
 	private World world(String name)
