@@ -39,7 +39,6 @@ public class Server
 	public Server(File pluginFile, File folder, PrintStream out) throws Exception
 	{
 		this.out = out;
-		world("world");
 		URLClassLoader loader = new URLClassLoader(new URL[] { pluginFile.toURI().toURL() }, Server.class.getClassLoader());
 		Map<String, Object> description;
 		try (InputStream in = loader.findResource("plugin.yml").openStream())
@@ -55,17 +54,12 @@ public class Server
 	/** Every world asked for by name is there, as on a server that keeps its worlds from one start to the next. */
 	public World getWorld(String name)
 	{
-		return world(name);
-	}
-
-	private World world(String name)
-	{
 		return worlds.computeIfAbsent(name, World::new);
 	}
 
 	private Player player(String name)
 	{
-		return players.computeIfAbsent(name, n -> new Player(n, this, new Location(world("world"), 0, 64, 0, 0, 0)));
+		return players.computeIfAbsent(name, n -> new Player(n, this, new Location(getWorld("world"), 0, 64, 0, 0, 0)));
 	}
 
 	public void print(String line)
@@ -84,7 +78,7 @@ public class Server
 		}
 		if (words[0].equals("tp"))
 		{
-			player(words[1]).teleport(new Location(world(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]),
+			player(words[1]).teleport(new Location(getWorld(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]),
 					Double.parseDouble(words[5]), Float.parseFloat(words[6]), Float.parseFloat(words[7])));
 		}
 		else if (words.length > 1 && words[1].startsWith("/"))
