@@ -365,7 +365,7 @@ public class main extends JavaPlugin
 						    else
 						    {
 						    	// Every slot flag is false but the count is below 5. Nothing is
-						    	// stored here, yet the count below is still increased.
+						    	// stored here, so the command ends before the count is increased.
 						    	if (jazyk)
 				            	{
 				            		sender.sendMessage(ChatColor.RED + "máš maximální počet domovů");
@@ -382,6 +382,7 @@ public class main extends JavaPlugin
 			            				log.info("[DradaTo] language error");
 			            			}
 				            	}
+						    	return true;
 				            }
 						    
 
@@ -545,10 +546,10 @@ public class main extends JavaPlugin
 		    			double posx = data.getDouble(meno+"-x-"+hracn+"tru"+"i1");
 		    			double posy = data.getDouble(meno+"-y-"+hracn+"tru"+"i1");
 		    			double posz = data.getDouble(meno+"-z-"+hracn+"tru"+"i1");
-		    			// Yaw and pitch are read with getInt and widened to float; x, y and z are
-		    			// read as doubles.
-		    			float posyaw  = data.getInt(meno+"-yaw-"+hracn+"tru"+"i1");
-		    			float pospitch = data.getInt(meno+"-pitch-"+hracn+"tru"+"i1");
+		    			// Yaw and pitch are read as doubles and narrowed to float, so their fractions
+		    			// stay; x, y and z are read as doubles.
+		    			float posyaw  = (float) data.getDouble(meno+"-yaw-"+hracn+"tru"+"i1");
+		    			float pospitch = (float) data.getDouble(meno+"-pitch-"+hracn+"tru"+"i1");
 		    			// The world key has no visibility part, so both states of a slot share it.
 		    			String svet = data.getString(meno+"-world-"+hracn+"i1");
 
@@ -578,8 +579,8 @@ public class main extends JavaPlugin
 		    			double posx = data.getDouble(meno+"-x-"+hracn+"fal"+"i1");
 		    			double posy = data.getDouble(meno+"-y-"+hracn+"fal"+"i1");
 		    			double posz = data.getDouble(meno+"-z-"+hracn+"fal"+"i1");
-		    			float posyaw  = data.getInt(meno+"-yaw-"+hracn+"fal"+"i1");
-		    			float pospitch = data.getInt(meno+"-pitch-"+hracn+"fal"+"i1");
+		    			float posyaw  = (float) data.getDouble(meno+"-yaw-"+hracn+"fal"+"i1");
+		    			float pospitch = (float) data.getDouble(meno+"-pitch-"+hracn+"fal"+"i1");
 		    			String svet = data.getString(meno+"-world-"+hracn+"i1");
 
 		    			loc = new Location(hrac.getServer().getWorld(svet), posx, posy, posz, posyaw, pospitch);
@@ -607,8 +608,8 @@ public class main extends JavaPlugin
 		    			double posx = data.getDouble(meno+"-x-"+hracn+"tru"+"i2");
 		    			double posy = data.getDouble(meno+"-y-"+hracn+"tru"+"i2");
 		    			double posz = data.getDouble(meno+"-z-"+hracn+"tru"+"i2");
-		    			float posyaw  = data.getInt(meno+"-yaw-"+hracn+"tru"+"i2");
-		    			float pospitch = data.getInt(meno+"-pitch-"+hracn+"tru"+"i2");
+		    			float posyaw  = (float) data.getDouble(meno+"-yaw-"+hracn+"tru"+"i2");
+		    			float pospitch = (float) data.getDouble(meno+"-pitch-"+hracn+"tru"+"i2");
 		    			String svet = data.getString(meno+"-world-"+hracn+"i2");
 
 		    			loc = new Location(hrac.getServer().getWorld(svet), posx, posy, posz, posyaw, pospitch);
@@ -636,8 +637,8 @@ public class main extends JavaPlugin
 		    			double posx = data.getDouble(meno+"-x-"+hracn+"fal"+"i2");
 		    			double posy = data.getDouble(meno+"-y-"+hracn+"fal"+"i2");
 		    			double posz = data.getDouble(meno+"-z-"+hracn+"fal"+"i2");
-		    			float posyaw  = data.getInt(meno+"-yaw-"+hracn+"fal"+"i2");
-		    			float pospitch = data.getInt(meno+"-pitch-"+hracn+"fal"+"i2");
+		    			float posyaw  = (float) data.getDouble(meno+"-yaw-"+hracn+"fal"+"i2");
+		    			float pospitch = (float) data.getDouble(meno+"-pitch-"+hracn+"fal"+"i2");
 		    			String svet = data.getString(meno+"-world-"+hracn+"i2");
 
 		    			loc = new Location(hrac.getServer().getWorld(svet), posx, posy, posz, posyaw, pospitch);
@@ -665,8 +666,8 @@ public class main extends JavaPlugin
 		    			double posx = data.getDouble(meno+"-x-"+hracn+"tru"+"i3");
 		    			double posy = data.getDouble(meno+"-y-"+hracn+"tru"+"i3");
 		    			double posz = data.getDouble(meno+"-z-"+hracn+"tru"+"i3");
-		    			float posyaw  = data.getInt(meno+"-yaw-"+hracn+"tru"+"i3");
-		    			float pospitch = data.getInt(meno+"-pitch-"+hracn+"tru"+"i3");
+		    			float posyaw  = (float) data.getDouble(meno+"-yaw-"+hracn+"tru"+"i3");
+		    			float pospitch = (float) data.getDouble(meno+"-pitch-"+hracn+"tru"+"i3");
 		    			String svet = data.getString(meno+"-world-"+hracn+"i3");
 
 		    			loc = new Location(hrac.getServer().getWorld(svet), posx, posy, posz, posyaw, pospitch);
@@ -694,8 +695,8 @@ public class main extends JavaPlugin
 		    			double posx = data.getDouble(meno+"-x-"+hracn+"fal"+"i3");
 		    			double posy = data.getDouble(meno+"-y-"+hracn+"fal"+"i3");
 		    			double posz = data.getDouble(meno+"-z-"+hracn+"fal"+"i3");
-		    			float posyaw  = data.getInt(meno+"-yaw-"+hracn+"fal"+"i3");
-		    			float pospitch = data.getInt(meno+"-pitch-"+hracn+"fal"+"i3");
+		    			float posyaw  = (float) data.getDouble(meno+"-yaw-"+hracn+"fal"+"i3");
+		    			float pospitch = (float) data.getDouble(meno+"-pitch-"+hracn+"fal"+"i3");
 		    			String svet = data.getString(meno+"-world-"+hracn+"i3");
 
 		    			loc = new Location(hrac.getServer().getWorld(svet), posx, posy, posz, posyaw, pospitch);
@@ -723,8 +724,8 @@ public class main extends JavaPlugin
 		    			double posx = data.getDouble(meno+"-x-"+hracn+"tru"+"i4");
 		    			double posy = data.getDouble(meno+"-y-"+hracn+"tru"+"i4");
 		    			double posz = data.getDouble(meno+"-z-"+hracn+"tru"+"i4");
-		    			float posyaw  = data.getInt(meno+"-yaw-"+hracn+"tru"+"i4");
-		    			float pospitch = data.getInt(meno+"-pitch-"+hracn+"tru"+"i4");
+		    			float posyaw  = (float) data.getDouble(meno+"-yaw-"+hracn+"tru"+"i4");
+		    			float pospitch = (float) data.getDouble(meno+"-pitch-"+hracn+"tru"+"i4");
 		    			String svet = data.getString(meno+"-world-"+hracn+"i4");
 
 		    			loc = new Location(hrac.getServer().getWorld(svet), posx, posy, posz, posyaw, pospitch);
@@ -752,8 +753,8 @@ public class main extends JavaPlugin
 		    			double posx = data.getDouble(meno+"-x-"+hracn+"fal"+"i4");
 		    			double posy = data.getDouble(meno+"-y-"+hracn+"fal"+"i4");
 		    			double posz = data.getDouble(meno+"-z-"+hracn+"fal"+"i4");
-		    			float posyaw  = data.getInt(meno+"-yaw-"+hracn+"fal"+"i4");
-		    			float pospitch = data.getInt(meno+"-pitch-"+hracn+"fal"+"i4");
+		    			float posyaw  = (float) data.getDouble(meno+"-yaw-"+hracn+"fal"+"i4");
+		    			float pospitch = (float) data.getDouble(meno+"-pitch-"+hracn+"fal"+"i4");
 		    			String svet = data.getString(meno+"-world-"+hracn+"i4");
 
 		    			loc = new Location(hrac.getServer().getWorld(svet), posx, posy, posz, posyaw, pospitch);
@@ -781,8 +782,8 @@ public class main extends JavaPlugin
 		    			double posx = data.getDouble(meno+"-x-"+hracn+"tru"+"i5");
 		    			double posy = data.getDouble(meno+"-y-"+hracn+"tru"+"i5");
 		    			double posz = data.getDouble(meno+"-z-"+hracn+"tru"+"i5");
-		    			float posyaw  = data.getInt(meno+"-yaw-"+hracn+"tru"+"i5");
-		    			float pospitch = data.getInt(meno+"-pitch-"+hracn+"tru"+"i5");
+		    			float posyaw  = (float) data.getDouble(meno+"-yaw-"+hracn+"tru"+"i5");
+		    			float pospitch = (float) data.getDouble(meno+"-pitch-"+hracn+"tru"+"i5");
 		    			String svet = data.getString(meno+"-world-"+hracn+"i5");
 
 		    			loc = new Location(hrac.getServer().getWorld(svet), posx, posy, posz, posyaw, pospitch);
@@ -810,8 +811,8 @@ public class main extends JavaPlugin
 		    			double posx = data.getDouble(meno+"-x-"+hracn+"fal"+"i5");
 		    			double posy = data.getDouble(meno+"-y-"+hracn+"fal"+"i5");
 		    			double posz = data.getDouble(meno+"-z-"+hracn+"fal"+"i5");
-		    			float posyaw  = data.getInt(meno+"-yaw-"+hracn+"fal"+"i5");
-		    			float pospitch = data.getInt(meno+"-pitch-"+hracn+"fal"+"i5");
+		    			float posyaw  = (float) data.getDouble(meno+"-yaw-"+hracn+"fal"+"i5");
+		    			float pospitch = (float) data.getDouble(meno+"-pitch-"+hracn+"fal"+"i5");
 		    			String svet = data.getString(meno+"-world-"+hracn+"i5");
 
 		    			loc = new Location(hrac.getServer().getWorld(svet), posx, posy, posz, posyaw, pospitch);
@@ -883,8 +884,8 @@ public class main extends JavaPlugin
                             double x = data.getDouble("x-"+hracn+"default");
                             double y = data.getDouble("y-"+hracn+"default");
                             double z = data.getDouble("z-"+hracn+"default");
-                            float yaw  = data.getInt("yaw-"+hracn+"default");
-                            float pitch = data.getInt("pitch-"+hracn+"default");
+                            float yaw  = (float) data.getDouble("yaw-"+hracn+"default");
+                            float pitch = (float) data.getDouble("pitch-"+hracn+"default");
                             String svet = data.getString("world-"+hracn+"default");
 
                             loc = new Location(hrac.getServer().getWorld(svet), x, y, z, yaw, pitch);
@@ -958,8 +959,8 @@ public class main extends JavaPlugin
 		    			double posx = data.getDouble(meno+"-x-"+hracn+"tru"+"i1");
 		    			double posy = data.getDouble(meno+"-y-"+hracn+"tru"+"i1");
 		    			double posz = data.getDouble(meno+"-z-"+hracn+"tru"+"i1");
-		    			float posyaw  = data.getInt(meno+"-yaw-"+hracn+"tru"+"i1");
-		    			float pospitch = data.getInt(meno+"-pitch-"+hracn+"tru"+"i1");
+		    			float posyaw  = (float) data.getDouble(meno+"-yaw-"+hracn+"tru"+"i1");
+		    			float pospitch = (float) data.getDouble(meno+"-pitch-"+hracn+"tru"+"i1");
 		    			String svet = data.getString(meno+"-world-"+hracn+"i1");
 
 		    			loc = new Location(hrac.getServer().getWorld(svet), posx, posy, posz, posyaw, pospitch);
@@ -987,8 +988,8 @@ public class main extends JavaPlugin
 		    			double posx = data.getDouble(meno+"-x-"+hracn+"tru"+"i2");
 		    			double posy = data.getDouble(meno+"-y-"+hracn+"tru"+"i2");
 		    			double posz = data.getDouble(meno+"-z-"+hracn+"tru"+"i2");
-		    			float posyaw  = data.getInt(meno+"-yaw-"+hracn+"tru"+"i2");
-		    			float pospitch = data.getInt(meno+"-pitch-"+hracn+"tru"+"i2");
+		    			float posyaw  = (float) data.getDouble(meno+"-yaw-"+hracn+"tru"+"i2");
+		    			float pospitch = (float) data.getDouble(meno+"-pitch-"+hracn+"tru"+"i2");
 		    			String svet = data.getString(meno+"-world-"+hracn+"i2");
 	
 		    			loc = new Location(hrac.getServer().getWorld(svet), posx, posy, posz, posyaw, pospitch);
@@ -1016,8 +1017,8 @@ public class main extends JavaPlugin
 		    			double posx = data.getDouble(meno+"-x-"+hracn+"tru"+"i3");
 		    			double posy = data.getDouble(meno+"-y-"+hracn+"tru"+"i3");
 		    			double posz = data.getDouble(meno+"-z-"+hracn+"tru"+"i3");
-		    			float posyaw  = data.getInt(meno+"-yaw-"+hracn+"tru"+"i3");
-		    			float pospitch = data.getInt(meno+"-pitch-"+hracn+"tru"+"i3");
+		    			float posyaw  = (float) data.getDouble(meno+"-yaw-"+hracn+"tru"+"i3");
+		    			float pospitch = (float) data.getDouble(meno+"-pitch-"+hracn+"tru"+"i3");
 		    			String svet = data.getString(meno+"-world-"+hracn+"i3");
 
 		    			loc = new Location(hrac.getServer().getWorld(svet), posx, posy, posz, posyaw, pospitch);
@@ -1045,8 +1046,8 @@ public class main extends JavaPlugin
 		    			double posx = data.getDouble(meno+"-x-"+hracn+"tru"+"i4");
 		    			double posy = data.getDouble(meno+"-y-"+hracn+"tru"+"i4");
 		    			double posz = data.getDouble(meno+"-z-"+hracn+"tru"+"i4");
-		    			float posyaw  = data.getInt(meno+"-yaw-"+hracn+"tru"+"i4");
-		    			float pospitch = data.getInt(meno+"-pitch-"+hracn+"tru"+"i4");
+		    			float posyaw  = (float) data.getDouble(meno+"-yaw-"+hracn+"tru"+"i4");
+		    			float pospitch = (float) data.getDouble(meno+"-pitch-"+hracn+"tru"+"i4");
 		    			String svet = data.getString(meno+"-world-"+hracn+"i4");
 
 		    			loc = new Location(hrac.getServer().getWorld(svet), posx, posy, posz, posyaw, pospitch);
@@ -1074,8 +1075,8 @@ public class main extends JavaPlugin
 		    			double posx = data.getDouble(meno+"-x-"+hracn+"tru"+"i5");
 		    			double posy = data.getDouble(meno+"-y-"+hracn+"tru"+"i5");
 		    			double posz = data.getDouble(meno+"-z-"+hracn+"tru"+"i5");
-		    			float posyaw  = data.getInt(meno+"-yaw-"+hracn+"tru"+"i5");
-		    			float pospitch = data.getInt(meno+"-pitch-"+hracn+"tru"+"i5");
+		    			float posyaw  = (float) data.getDouble(meno+"-yaw-"+hracn+"tru"+"i5");
+		    			float pospitch = (float) data.getDouble(meno+"-pitch-"+hracn+"tru"+"i5");
 		    			String svet = data.getString(meno+"-world-"+hracn+"i5");
 
 		    			loc = new Location(hrac.getServer().getWorld(svet), posx, posy, posz, posyaw, pospitch);
@@ -1248,8 +1249,8 @@ public class main extends JavaPlugin
                             double x = data.getDouble("x-"+hracn+"default");
                             double y = data.getDouble("y-"+hracn+"default");
                             double z = data.getDouble("z-"+hracn+"default");
-                            float yaw  = data.getInt("yaw-"+hracn+"default");
-                            float pitch = data.getInt("pitch-"+hracn+"default");
+                            float yaw  = (float) data.getDouble("yaw-"+hracn+"default");
+                            float pitch = (float) data.getDouble("pitch-"+hracn+"default");
                             
 
                             // The world stored with the default home is used, as in /home.
@@ -1335,8 +1336,8 @@ public class main extends JavaPlugin
 		    			double posx = data.getDouble(meno+"-x-"+hracn+"tru"+"i1");
 		    			double posy = data.getDouble(meno+"-y-"+hracn+"tru"+"i1");
 		    			double posz = data.getDouble(meno+"-z-"+hracn+"tru"+"i1");
-		    			float posyaw  = data.getInt(meno+"-yaw-"+hracn+"tru"+"i1");
-		    			float pospitch = data.getInt(meno+"-pitch-"+hracn+"tru"+"i1");
+		    			float posyaw  = (float) data.getDouble(meno+"-yaw-"+hracn+"tru"+"i1");
+		    			float pospitch = (float) data.getDouble(meno+"-pitch-"+hracn+"tru"+"i1");
 		    			
 		    			// The old keys are removed before the new ones are written. Both use the
 		    			// values read above, so the order does not lose data.
@@ -1376,8 +1377,8 @@ public class main extends JavaPlugin
 		    			double posx = data.getDouble(meno+"-x-"+hracn+"tru"+"i2");
 		    			double posy = data.getDouble(meno+"-y-"+hracn+"tru"+"i2");
 		    			double posz = data.getDouble(meno+"-z-"+hracn+"tru"+"i2");
-		    			float posyaw  = data.getInt(meno+"-yaw-"+hracn+"tru"+"i2");
-		    			float pospitch = data.getInt(meno+"-pitch-"+hracn+"tru"+"i2");
+		    			float posyaw  = (float) data.getDouble(meno+"-yaw-"+hracn+"tru"+"i2");
+		    			float pospitch = (float) data.getDouble(meno+"-pitch-"+hracn+"tru"+"i2");
 		    			
 		    			data.set(meno+"-x-"+hracn+"tru"+"i2", null);
 		    			data.set(meno+"-y-"+hracn+"tru"+"i2", null);
@@ -1415,8 +1416,8 @@ public class main extends JavaPlugin
 		    			double posx = data.getDouble(meno+"-x-"+hracn+"tru"+"i3");
 		    			double posy = data.getDouble(meno+"-y-"+hracn+"tru"+"i3");
 		    			double posz = data.getDouble(meno+"-z-"+hracn+"tru"+"i3");
-		    			float posyaw  = data.getInt(meno+"-yaw-"+hracn+"tru"+"i3");
-		    			float pospitch = data.getInt(meno+"-pitch-"+hracn+"tru"+"i3");
+		    			float posyaw  = (float) data.getDouble(meno+"-yaw-"+hracn+"tru"+"i3");
+		    			float pospitch = (float) data.getDouble(meno+"-pitch-"+hracn+"tru"+"i3");
 		    			
 		    			data.set(meno+"-x-"+hracn+"tru"+"i3", null);
 		    			data.set(meno+"-y-"+hracn+"tru"+"i3", null);
@@ -1454,8 +1455,8 @@ public class main extends JavaPlugin
 		    			double posx = data.getDouble(meno+"-x-"+hracn+"tru"+"i4");
 		    			double posy = data.getDouble(meno+"-y-"+hracn+"tru"+"i4");
 		    			double posz = data.getDouble(meno+"-z-"+hracn+"tru"+"i4");
-		    			float posyaw  = data.getInt(meno+"-yaw-"+hracn+"tru"+"i4");
-		    			float pospitch = data.getInt(meno+"-pitch-"+hracn+"tru"+"i4");
+		    			float posyaw  = (float) data.getDouble(meno+"-yaw-"+hracn+"tru"+"i4");
+		    			float pospitch = (float) data.getDouble(meno+"-pitch-"+hracn+"tru"+"i4");
 		    			
 		    			data.set(meno+"-x-"+hracn+"tru"+"i4", null);
 		    			data.set(meno+"-y-"+hracn+"tru"+"i4", null);
@@ -1493,8 +1494,8 @@ public class main extends JavaPlugin
 		    			double posx = data.getDouble(meno+"-x-"+hracn+"tru"+"i5");
 		    			double posy = data.getDouble(meno+"-y-"+hracn+"tru"+"i5");
 		    			double posz = data.getDouble(meno+"-z-"+hracn+"tru"+"i5");
-		    			float posyaw  = data.getInt(meno+"-yaw-"+hracn+"tru"+"i5");
-		    			float pospitch = data.getInt(meno+"-pitch-"+hracn+"tru"+"i5");
+		    			float posyaw  = (float) data.getDouble(meno+"-yaw-"+hracn+"tru"+"i5");
+		    			float pospitch = (float) data.getDouble(meno+"-pitch-"+hracn+"tru"+"i5");
 		    			
 		    			data.set(meno+"-x-"+hracn+"tru"+"i5", null);
 		    			data.set(meno+"-y-"+hracn+"tru"+"i5", null);
@@ -1610,8 +1611,8 @@ public class main extends JavaPlugin
 		    			double posx = data.getDouble(meno+"-x-"+hracn+"fal"+"i1");
 		    			double posy = data.getDouble(meno+"-y-"+hracn+"fal"+"i1");
 		    			double posz = data.getDouble(meno+"-z-"+hracn+"fal"+"i1");
-		    			float posyaw  = data.getInt(meno+"-yaw-"+hracn+"fal"+"i1");
-		    			float pospitch = data.getInt(meno+"-pitch-"+hracn+"fal"+"i1");
+		    			float posyaw  = (float) data.getDouble(meno+"-yaw-"+hracn+"fal"+"i1");
+		    			float pospitch = (float) data.getDouble(meno+"-pitch-"+hracn+"fal"+"i1");
 		    			
 		    			data.set(meno+"-x-"+hracn+"fal"+"i1", null);
 		    			data.set(meno+"-y-"+hracn+"fal"+"i1", null);
@@ -1649,8 +1650,8 @@ public class main extends JavaPlugin
 		    			double posx = data.getDouble(meno+"-x-"+hracn+"fal"+"i2");
 		    			double posy = data.getDouble(meno+"-y-"+hracn+"fal"+"i2");
 		    			double posz = data.getDouble(meno+"-z-"+hracn+"fal"+"i2");
-		    			float posyaw  = data.getInt(meno+"-yaw-"+hracn+"fal"+"i2");
-		    			float pospitch = data.getInt(meno+"-pitch-"+hracn+"fal"+"i2");
+		    			float posyaw  = (float) data.getDouble(meno+"-yaw-"+hracn+"fal"+"i2");
+		    			float pospitch = (float) data.getDouble(meno+"-pitch-"+hracn+"fal"+"i2");
 		    			
 		    			data.set(meno+"-x-"+hracn+"fal"+"i2", null);
 		    			data.set(meno+"-y-"+hracn+"fal"+"i2", null);
@@ -1688,8 +1689,8 @@ public class main extends JavaPlugin
 		    			double posx = data.getDouble(meno+"-x-"+hracn+"fal"+"i3");
 		    			double posy = data.getDouble(meno+"-y-"+hracn+"fal"+"i3");
 		    			double posz = data.getDouble(meno+"-z-"+hracn+"fal"+"i3");
-		    			float posyaw  = data.getInt(meno+"-yaw-"+hracn+"fal"+"i3");
-		    			float pospitch = data.getInt(meno+"-pitch-"+hracn+"fal"+"i3");
+		    			float posyaw  = (float) data.getDouble(meno+"-yaw-"+hracn+"fal"+"i3");
+		    			float pospitch = (float) data.getDouble(meno+"-pitch-"+hracn+"fal"+"i3");
 		    			
 		    			data.set(meno+"-x-"+hracn+"fal"+"i3", null);
 		    			data.set(meno+"-y-"+hracn+"fal"+"i3", null);
@@ -1727,8 +1728,8 @@ public class main extends JavaPlugin
 		    			double posx = data.getDouble(meno+"-x-"+hracn+"fal"+"i4");
 		    			double posy = data.getDouble(meno+"-y-"+hracn+"fal"+"i4");
 		    			double posz = data.getDouble(meno+"-z-"+hracn+"fal"+"i4");
-		    			float posyaw  = data.getInt(meno+"-yaw-"+hracn+"fal"+"i4");
-		    			float pospitch = data.getInt(meno+"-pitch-"+hracn+"fal"+"i4");
+		    			float posyaw  = (float) data.getDouble(meno+"-yaw-"+hracn+"fal"+"i4");
+		    			float pospitch = (float) data.getDouble(meno+"-pitch-"+hracn+"fal"+"i4");
 		    			
 		    			data.set(meno+"-x-"+hracn+"fal"+"i4", null);
 		    			data.set(meno+"-y-"+hracn+"fal"+"i4", null);
@@ -1766,8 +1767,8 @@ public class main extends JavaPlugin
 		    			double posx = data.getDouble(meno+"-x-"+hracn+"fal"+"i5");
 		    			double posy = data.getDouble(meno+"-y-"+hracn+"fal"+"i5");
 		    			double posz = data.getDouble(meno+"-z-"+hracn+"fal"+"i5");
-		    			float posyaw  = data.getInt(meno+"-yaw-"+hracn+"fal"+"i5");
-		    			float pospitch = data.getInt(meno+"-pitch-"+hracn+"fal"+"i5");
+		    			float posyaw  = (float) data.getDouble(meno+"-yaw-"+hracn+"fal"+"i5");
+		    			float pospitch = (float) data.getDouble(meno+"-pitch-"+hracn+"fal"+"i5");
 		    			
 		    			data.set(meno+"-x-"+hracn+"fal"+"i5", null);
 		    			data.set(meno+"-y-"+hracn+"fal"+"i5", null);

@@ -132,7 +132,7 @@ class HomesTest
 		String data = read("Data.yml");
 		assertTrue(data.contains("x-Alicedefault: 1.0\ny-Alicedefault: 2.0\nz-Alicedefault: 3.0\nyaw-Alicedefault: 90.0\n"
 				+ "pitch-Alicedefault: 45.7\nworld-Alicedefault: world_nether\n"), data);
-		assertTrue(type("Alice /home").contains("Alice is at world_nether 1.0 2.0 3.0 yaw 90.0 pitch 45.0"));
+		assertTrue(type("Alice /home").contains("Alice is at world_nether 1.0 2.0 3.0 yaw 90.0 pitch 45.7"));
 	}
 
 	@Test
