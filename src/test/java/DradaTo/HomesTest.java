@@ -22,8 +22,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Each job of the plug-in, typed at the stand-in server that loads target/classes by its plugin.yml,
- * with the server's folder in a temporary directory.
+ * Each command of the plug-in, and its start and stop, typed at the stand-in server that loads
+ * target/classes by its plugin.yml, with the server's folder in a temporary directory.
  */
 class HomesTest
 {
